@@ -1,0 +1,111 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class RunClosure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String originalClassName = "_BuildScript_$_run_closure1";
+    private static final String signature = "56054c832f40ce3390b34d87a92e7061";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return signature;
+    }
+
+    public RunClosure1(Object _outerInstance, Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    
+    public java.lang.Object doCall(java.lang.Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        
+        sites[0].callCurrent(this, "com.mtcdb.stem.mathtrix");
+        sites[1].callCurrent(this, 34);
+        sites[2].callCurrent(this, new Repositories(this, this.getThisObject()));
+        sites[3].callCurrent(this, new DefaultConfig(this, this.getThisObject()));
+        sites[4].callCurrent(this, new BuildTypes(this, this.getThisObject()));
+        sites[5].callCurrent(this, new CompileOptions(this, this.getThisObject()));
+        return sites[6].callCurrent(this, new KotlinOptions(this, this.getThisObject()));
+    }
+
+    
+    
+    @Generated
+    public java.lang.Object doCall() {
+        $getCallSiteArray();
+        
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != RunClosure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
+    else {
+            ClassInfo localClassInfo = $staticClassInfo;
+            
+            if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.
+                        getClassInfo(this.getClass());
+            
+            return localClassInfo.getMetaClass();
+        }
+    }
+
+    
+    private static void $initCallSiteNames(
+        java.lang.String[] callSiteArray) {
+        callSiteArray[0] = "namespace";
+        callSiteArray[1] = "compileSdk";
+        callSiteArray[2] = "repositories";
+        callSiteArray[3] = "defaultConfig";
+        callSiteArray[4] = "buildTypes";
+        callSiteArray[5] = "compileOptions";
+        callSiteArray[6] = "kotlinOptions";
+    }
+
+    
+    private static CallSiteArray $createCallSiteArray() {
+        java.lang.String[] names = new String[7];
+        RunClosure1.$initCallSiteNames(names);
+        return new CallSiteArray(RunClosure1.class, names);
+    }
+
+    
+    // Call sites are held softly and rebuilt once collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        
+        if (null == $callSiteArray || null == (array = 
+                    (CallSiteArray) $callSiteArray.get())) {
+            array = RunClosure1.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+        
+        return array.array;
+    }
+
+    
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = RunClosure1.$createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}
