@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -39,11 +40,15 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         CallSite[] $callSites = 
             BuildScript.$getCallSiteArray();
         
+        try {
         // Index 0 is the "android" call site and index 1 is "dependencies", so the android block
         // is applied first.
         $callSites[0].callCurrent(this, new RunClosure1(this, this));
         return $callSites[1].
             callCurrent(this, new Dependencies(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -36,14 +36,14 @@ public final class BuildTypes extends Closure implements GeneratedClosure, Scrip
     }
 
     
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new ReleaseBuildType(this, this.getThisObject()));
     }
 
     
     
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         
         return this.doCall(null);

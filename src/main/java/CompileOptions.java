@@ -37,7 +37,7 @@ public final class CompileOptions extends Closure implements GeneratedClosure, S
     }
 
     
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         
         sites[0].
@@ -53,7 +53,7 @@ public final class CompileOptions extends Closure implements GeneratedClosure, S
     
     
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         
         return this.doCall(null);

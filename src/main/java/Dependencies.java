@@ -36,7 +36,7 @@ public final class Dependencies extends Closure implements GeneratedClosure, Scr
     }
 
     
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         
         sites[0].
@@ -71,7 +71,7 @@ public final class Dependencies extends Closure implements GeneratedClosure, Scr
     
     
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         
         return this.doCall(null);

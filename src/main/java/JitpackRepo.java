@@ -37,7 +37,7 @@ public final class JitpackRepo extends Closure implements GeneratedClosure, Scri
     }
 
     
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         return 
             $getCallSiteArray()[0].callCurrent(this, 
                 "https://jitpack.io");
@@ -46,7 +46,7 @@ public final class JitpackRepo extends Closure implements GeneratedClosure, Scri
     
     
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         
         return this.doCall(null);

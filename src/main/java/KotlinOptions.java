@@ -36,7 +36,7 @@ public final class KotlinOptions extends Closure implements GeneratedClosure, Sc
     }
 
     
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         $getCallSiteArray();
         
         String jvmTarget = "1.8";
@@ -48,7 +48,7 @@ public final class KotlinOptions extends Closure implements GeneratedClosure, Sc
     
     
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         
         return this.doCall(null);

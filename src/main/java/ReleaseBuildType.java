@@ -36,7 +36,7 @@ public final class ReleaseBuildType extends Closure implements GeneratedClosure,
     }
 
     
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         
         sites[0].callCurrent(this, false);
@@ -49,7 +49,7 @@ public final class ReleaseBuildType extends Closure implements GeneratedClosure,
     
     
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         
         return this.doCall(null);

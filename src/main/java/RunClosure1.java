@@ -36,7 +36,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     }
 
     
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         
         sites[0].callCurrent(this, "com.mtcdb.stem.mathtrix");
@@ -51,7 +51,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     
     
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         
         return this.doCall(null);
