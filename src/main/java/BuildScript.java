@@ -43,7 +43,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         try {
         // Index 0 is the "android" call site and index 1 is "dependencies", so the android block
         // is applied first.
-        $callSites[0].callCurrent(this, new RunClosure1(this, this));
+        $callSites[0].callCurrent(this, new Android(this, this));
         return $callSites[1].
             callCurrent(this, new Dependencies(this, this));
         } catch (Throwable t) {

@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class Android extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1";
     private static final String signature = "56054c832f40ce3390b34d87a92e7061";
@@ -30,7 +30,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
         return signature;
     }
 
-    public RunClosure1(Object _outerInstance, Object _thisObject) {
+    public Android(Object _outerInstance, Object _thisObject) {
         $getCallSiteArray();
         super(_outerInstance, _thisObject);
     }
@@ -58,7 +58,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunClosure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass() != Android.class) return ScriptBytecodeAdapter.initMetaClass(this);
     else {
             ClassInfo localClassInfo = $staticClassInfo;
             
@@ -84,8 +84,8 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     
     private static CallSiteArray $createCallSiteArray() {
         java.lang.String[] names = new String[7];
-        RunClosure1.$initCallSiteNames(names);
-        return new CallSiteArray(RunClosure1.class, names);
+        Android.$initCallSiteNames(names);
+        return new CallSiteArray(Android.class, names);
     }
 
     
@@ -95,7 +95,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
         
         if (null == $callSiteArray || null == (array = 
                     (CallSiteArray) $callSiteArray.get())) {
-            array = RunClosure1.$instrumentedCallSiteArray();
+            array = Android.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }
         
@@ -104,7 +104,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
 
     
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = RunClosure1.$createCallSiteArray();
+        CallSiteArray array = Android.$createCallSiteArray();
         Instrumented.groovyCallSites(array);
         return array;
     }
