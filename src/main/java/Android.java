@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class Android extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "56054c832f40ce3390b34d87a92e7061";
+    private static final String contentHash = "56054c832f40ce3390b34d87a92e7061";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class Android extends Closure implements GeneratedClosure, ScriptOr
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public Android(Object _outerInstance, Object _thisObject) {

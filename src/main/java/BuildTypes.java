@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class BuildTypes extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5";
-    private static final String signature = "668305984b6f075c9eb5bbc57324904d";
+    private static final String contentHash = "668305984b6f075c9eb5bbc57324904d";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class BuildTypes extends Closure implements GeneratedClosure, Scrip
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildTypes(Object _outerInstance, Object _thisObject) {

@@ -16,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class CompileOptions extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure6";
-    private static final String signature = "b97b7a2015a4aaafc439f0d90fc2a2b5";
+    private static final String contentHash = "b97b7a2015a4aaafc439f0d90fc2a2b5";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -28,7 +28,7 @@ public final class CompileOptions extends Closure implements GeneratedClosure, S
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public CompileOptions(Object _outerInstance, Object _thisObject) {

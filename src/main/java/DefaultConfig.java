@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class DefaultConfig extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private static final String signature = "206106824e0ef7ce39a9be2c8576aee0";
+    private static final String contentHash = "206106824e0ef7ce39a9be2c8576aee0";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class DefaultConfig extends Closure implements GeneratedClosure, Sc
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public DefaultConfig(Object _outerInstance, Object _thisObject) {

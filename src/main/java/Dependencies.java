@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class Dependencies extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "f1314cf60a7e158d4c0929c9b3b69405";
+    private static final String contentHash = "f1314cf60a7e158d4c0929c9b3b69405";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class Dependencies extends Closure implements GeneratedClosure, Scr
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public Dependencies(Object _outerInstance, Object _thisObject) {

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class JitpackRepo extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3$_closure8";
-    private static final String signature = "e4c0bb6f032431b3240996c0a9f96559";
+    private static final String contentHash = "e4c0bb6f032431b3240996c0a9f96559";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class JitpackRepo extends Closure implements GeneratedClosure, Scri
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public JitpackRepo(Object _outerInstance, Object _thisObject)

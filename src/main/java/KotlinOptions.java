@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class KotlinOptions extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure7";
-    private static final String signature = "772f8227132306d6cd21300423689d8b";
+    private static final String contentHash = "772f8227132306d6cd21300423689d8b";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class KotlinOptions extends Closure implements GeneratedClosure, Sc
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public KotlinOptions(Object _outerInstance, Object _thisObject) {

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class ReleaseBuildType extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5$_closure9";
-    private static final String signature = "4cbb9253abbc25767999ab4b88b0f411";
+    private static final String contentHash = "4cbb9253abbc25767999ab4b88b0f411";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class ReleaseBuildType extends Closure implements GeneratedClosure,
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public ReleaseBuildType(Object _outerInstance, Object _thisObject) {

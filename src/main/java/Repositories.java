@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class Repositories extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private static final String signature = "b07ff55eb19348db90c458562473b09e";
+    private static final String contentHash = "b07ff55eb19348db90c458562473b09e";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class Repositories extends Closure implements GeneratedClosure, Scr
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public Repositories(Object _outerInstance, Object _thisObject) {
