@@ -71,14 +71,14 @@ public final class Android extends Closure implements GeneratedClosure, ScriptOr
 
     
     private static void $initCallSiteNames(
-        java.lang.String[] callSiteArray) {
-        callSiteArray[0] = "namespace";
-        callSiteArray[1] = "compileSdk";
-        callSiteArray[2] = "repositories";
-        callSiteArray[3] = "defaultConfig";
-        callSiteArray[4] = "buildTypes";
-        callSiteArray[5] = "compileOptions";
-        callSiteArray[6] = "kotlinOptions";
+        java.lang.String[] names) {
+        names[0] = "namespace";
+        names[1] = "compileSdk";
+        names[2] = "repositories";
+        names[3] = "defaultConfig";
+        names[4] = "buildTypes";
+        names[5] = "compileOptions";
+        names[6] = "kotlinOptions";
     }
 
     

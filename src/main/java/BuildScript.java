@@ -37,14 +37,14 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     
     public java.lang.Object run() {
-        CallSite[] $callSites = 
+        CallSite[] sites = 
             BuildScript.$getCallSiteArray();
         
         try {
         // Index 0 is the "android" call site and index 1 is "dependencies", so the android block
         // is applied first.
-        $callSites[0].callCurrent(this, new Android(this, this));
-        return $callSites[1].
+        sites[0].callCurrent(this, new Android(this, this));
+        return sites[1].
             callCurrent(this, new Dependencies(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
@@ -71,9 +71,9 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
      * must grow with any new name.
      */
     private static void $initCallSiteNames(
-        java.lang.String[] callSiteArray) {
-        callSiteArray[0] = "android";
-        callSiteArray[1] = "dependencies";
+        java.lang.String[] names) {
+        names[0] = "android";
+        names[1] = "dependencies";
     }
 
     

@@ -63,8 +63,8 @@ public final class BuildTypes extends Closure implements GeneratedClosure, Scrip
 
     
     private static void $initCallSiteNames(
-        java.lang.String[] callSiteArray) {
-        callSiteArray[0] = "release";
+        java.lang.String[] names) {
+        names[0] = "release";
     }
 
     

@@ -73,11 +73,11 @@ public final class CompileOptions extends Closure implements GeneratedClosure, S
 
     
     private static void $initCallSiteNames(
-        java.lang.String[] callSiteArray) {
-        callSiteArray[0] = "sourceCompatibility";
-        callSiteArray[1] = "VERSION_1_8";
-        callSiteArray[2] = "targetCompatibility";
-        callSiteArray[3] = "VERSION_1_8";
+        java.lang.String[] names) {
+        names[0] = "sourceCompatibility";
+        names[1] = "VERSION_1_8";
+        names[2] = "targetCompatibility";
+        names[3] = "VERSION_1_8";
     }
 
     

@@ -71,13 +71,13 @@ public final class DefaultConfig extends Closure implements GeneratedClosure, Sc
 
     
     private static void $initCallSiteNames(
-        java.lang.String[] callSiteArray) {
-        callSiteArray[0] = "applicationId";
-        callSiteArray[1] = "minSdk";
-        callSiteArray[2] = "targetSdk";
-        callSiteArray[3] = "versionCode";
-        callSiteArray[4] = "versionName";
-        callSiteArray[5] = "testInstrumentationRunner";
+        java.lang.String[] names) {
+        names[0] = "applicationId";
+        names[1] = "minSdk";
+        names[2] = "targetSdk";
+        names[3] = "versionCode";
+        names[4] = "versionName";
+        names[5] = "testInstrumentationRunner";
     }
 
     

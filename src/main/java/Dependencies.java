@@ -91,17 +91,17 @@ public final class Dependencies extends Closure implements GeneratedClosure, Scr
 
     
     private static void $initCallSiteNames(
-        java.lang.String[] callSiteArray) {
-        callSiteArray[0] = "implementation";
-        callSiteArray[1] = "implementation";
-        callSiteArray[2] = "implementation";
-        callSiteArray[3] = "implementation";
-        callSiteArray[4] = "implementation";
-        callSiteArray[5] = "testImplementation";
-        callSiteArray[6] = "androidTestImplementation";
-        callSiteArray[7] = "androidTestImplementation";
-        callSiteArray[8] = "implementation";
-        callSiteArray[9] = "implementation";
+        java.lang.String[] names) {
+        names[0] = "implementation";
+        names[1] = "implementation";
+        names[2] = "implementation";
+        names[3] = "implementation";
+        names[4] = "implementation";
+        names[5] = "testImplementation";
+        names[6] = "androidTestImplementation";
+        names[7] = "androidTestImplementation";
+        names[8] = "implementation";
+        names[9] = "implementation";
     }
 
     

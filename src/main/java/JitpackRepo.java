@@ -66,8 +66,8 @@ public final class JitpackRepo extends Closure implements GeneratedClosure, Scri
 
     
     private static void $initCallSiteNames(
-        java.lang.String[] callSiteArray) {
-        callSiteArray[0] = "url";
+        java.lang.String[] names) {
+        names[0] = "url";
     }
 
     

@@ -69,10 +69,10 @@ public final class ReleaseBuildType extends Closure implements GeneratedClosure,
 
     
     private static void $initCallSiteNames(
-        java.lang.String[] callSiteArray) {
-        callSiteArray[0] = "minifyEnabled";
-        callSiteArray[1] = "proguardFiles";
-        callSiteArray[2] = "getDefaultProguardFile";
+        java.lang.String[] names) {
+        names[0] = "minifyEnabled";
+        names[1] = "proguardFiles";
+        names[2] = "getDefaultProguardFile";
     }
 
     

@@ -67,10 +67,10 @@ public final class Repositories extends Closure implements GeneratedClosure, Scr
 
     
     private static void $initCallSiteNames(
-        java.lang.String[] callSiteArray) {
-        callSiteArray[0] = "google";
-        callSiteArray[1] = "mavenCentral";
-        callSiteArray[2] = "maven";
+        java.lang.String[] names) {
+        names[0] = "google";
+        names[1] = "mavenCentral";
+        names[2] = "maven";
     }
 
     
